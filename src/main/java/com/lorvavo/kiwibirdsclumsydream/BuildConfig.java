@@ -1,0 +1,5 @@
+package com.lorvavo.kiwibirdsclumsydream;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
