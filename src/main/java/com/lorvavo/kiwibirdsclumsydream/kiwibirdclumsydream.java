@@ -100,10 +100,10 @@ public class kiwibirdclumsydream extends BaseGameActivity {
     			score = prm.getString("BIRDSCORE");
     		} catch (JSONException e) {
     			e.printStackTrace();
+    			return;
     		}
-    		// Integer.parseInt throws NumberFormatException on a null or non-numeric score, so a
-    		// missing or non-string "BIRDSCORE" key ends the call with an exception instead of
-    		// skipping the submit.
+    		// A missing "BIRDSCORE" key leaves the call in the catch above, with nothing submitted;
+    		// Integer.parseInt still throws NumberFormatException on a non-numeric score.
     		int scoreInt = Integer.parseInt(score);
     		updateTopScoreLeaderboard(scoreInt);
     	}   
