@@ -42,9 +42,11 @@ public class AndroidNDKHelper {
             public void run() {
                 try {
                     method.invoke(target, params);
-                } catch (IllegalAccessException | InvocationTargetException e) {
+                } catch (InvocationTargetException e) {
                     // As on the device, a failing receiver fails on the main thread.
                     throw new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
                 }
             }
         });
