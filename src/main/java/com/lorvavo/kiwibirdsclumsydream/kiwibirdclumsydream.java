@@ -26,6 +26,8 @@ public class kiwibirdclumsydream extends BaseGameActivity {
 	static Context mContext; 
 	private AdView adView;
 	private InterstitialAd interstitialAd;
+	// Set when leard asks for the leaderboard while signed out; it opens once sign-in succeeds.
+	private boolean showLeaderboardsOnSignIn;
 	   
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,9 +87,13 @@ public class kiwibirdclumsydream extends BaseGameActivity {
         Log.v(this.getPackageName(),"gmail");
         if(((kiwibirdclumsydream)mContext).isSignedIn() == false)
         {
+        	showLeaderboardsOnSignIn = true;
         	this.gameServicesSignIn();
         }
-        showLeaderboards();
+        else
+        {
+        	showLeaderboards();
+        }
     }
     
     public void sumbitScore(JSONObject prm)
@@ -111,10 +117,20 @@ public class kiwibirdclumsydream extends BaseGameActivity {
 	
 	@Override
 	public void onSignInFailed() {
+		showLeaderboardsOnSignIn = false;
 	} 
 	@Override
 	public void onSignInSucceeded() {
+		if (showLeaderboardsOnSignIn) {
+			showLeaderboardsOnSignIn = false;
+			showLeaderboards();
+		}
 	} 
+	@Override
+	protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+	}
 	public void loadInterstitial() { 
 	    // Load the ad.
 	    AdRequest interstitialadRequest = new AdRequest.Builder().build();

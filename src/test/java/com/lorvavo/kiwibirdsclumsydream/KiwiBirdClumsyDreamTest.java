@@ -110,6 +110,7 @@ public class KiwiBirdClumsyDreamTest {
 
     @Test
     public void showAchievementsOpensTheAchievements() {
+        send("main", "{}");
         kiwibirdclumsydream.showAchievements();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();

@@ -28,6 +28,10 @@ public class AdView extends View {
         setBackgroundColor(Color.rgb(255, 140, 0));
     }
 
+    public void destroy() {
+        Log.i("Ads", "banner destroyed: " + adUnitId);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;

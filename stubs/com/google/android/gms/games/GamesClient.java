@@ -1,9 +1,12 @@
-// Stand-in for the Play Games client: sign-in always succeeds at once, scores and achievements are only
-// logged, and the intents name the screen they stand for. No Play Games service is reached.
+// Stand-in for the Play Games client: sign-in always succeeds, on a later turn of the main thread as the real
+// client's does; scores and achievements are only logged, and the intents name the screen they stand for and,
+// as the real client's, need a connected client. No Play Games service is reached.
 package com.google.android.gms.games;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public final class GamesClient {
@@ -26,9 +29,11 @@ public final class GamesClient {
     }
 
     public void connect() {
-        connected = true;
-        Log.i(TAG, "connected");
-        callbacks.onConnected(null);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            connected = true;
+            Log.i(TAG, "connected");
+            callbacks.onConnected(null);
+        });
     }
 
     public boolean isConnected() {
@@ -43,11 +48,19 @@ public final class GamesClient {
         Log.i(TAG, "incrementAchievement " + id + " " + numSteps);
     }
 
+    private void checkConnected() {
+        if (!connected) {
+            throw new IllegalStateException("GamesClient is not connected");
+        }
+    }
+
     public Intent getLeaderboardIntent(String leaderboardId) {
+        checkConnected();
         return new Intent("com.google.android.gms.games.SHOW_LEADERBOARD").putExtra("leaderboardId", leaderboardId);
     }
 
     public Intent getAchievementsIntent() {
+        checkConnected();
         return new Intent("com.google.android.gms.games.SHOW_ACHIEVEMENTS");
     }
 }
