@@ -101,16 +101,10 @@ public final class R {
         public static final int common_google_play_services_update_title = 0x7f050007;
         public static final int common_signin_button_text = 0x7f050012;
         public static final int common_signin_button_text_long = 0x7f050013;
-        public static final int gamehelper_app_misconfigured;
-        public static final int gamehelper_license_failed;
-        public static final int gamehelper_sign_in_failed;
-        public static final int gamehelper_unknown_error;
-        static {
-            gamehelper_app_misconfigured = 0x7f05001b;
-            gamehelper_license_failed = 0x7f05001c;
-            gamehelper_sign_in_failed = 0x7f05001a;
-            gamehelper_unknown_error = 0x7f05001d;
-        }
+        public static final int gamehelper_app_misconfigured = 0x7f05001b;
+        public static final int gamehelper_license_failed = 0x7f05001c;
+        public static final int gamehelper_sign_in_failed = 0x7f05001a;
+        public static final int gamehelper_unknown_error = 0x7f05001d;
     }
     public static final class styleable {
         public static final int AdsAttrs_adSize = 0x00000000;
@@ -130,11 +124,7 @@ public final class R {
         public static final int MapAttrs_uiZoomGestures = 0x0000000b;
         public static final int MapAttrs_useViewLifecycle = 0x0000000c;
         public static final int MapAttrs_zOrderOnTop = 0x0000000d;
-        public static final int[] AdsAttrs;
-        public static final int[] MapAttrs;
-        static {
-            AdsAttrs = new int[]{0x7f010000, 0x7f010001, 0x7f010002};
-            MapAttrs = new int[]{0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010};
-        }
+        public static final int[] AdsAttrs = new int[]{0x7f010000, 0x7f010001, 0x7f010002};
+        public static final int[] MapAttrs = new int[]{0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010};
     }
 }
