@@ -165,7 +165,7 @@ public class kiwibirdclumsydream extends BaseGameActivity {
 	public static void updateTopScoreLeaderboard(int iScore)
 	{
 		((kiwibirdclumsydream)mContext).getGamesClient()
-		.submitScore(("YOUR_TOP_SCORE_LEADERBOARD_ID"),iScore);
+		.submitScore("YOUR_TOP_SCORE_LEADERBOARD_ID",iScore);
 		
 	} 
 	
@@ -182,7 +182,7 @@ public class kiwibirdclumsydream extends BaseGameActivity {
 			@Override
 			public void run() {
 				((kiwibirdclumsydream)mContext).startActivityForResult(((kiwibirdclumsydream)mContext).getGamesClient()
-						.getLeaderboardIntent(("YOUR_LEADERBOARD_ID")), 5001);
+						.getLeaderboardIntent("YOUR_LEADERBOARD_ID"), 5001);
 				
 			}
 		});
