@@ -169,10 +169,10 @@ public class kiwibirdclumsydream extends BaseGameActivity {
 		
 	} 
 	
-	public static void updateAchievement(String id,int per)
+	public static void updateAchievement(String id,int steps)
 	{
 		((kiwibirdclumsydream)mContext).getGamesClient().incrementAchievement(
-				id,per);
+				id,steps);
 		
 	}
 	
